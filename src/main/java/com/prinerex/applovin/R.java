@@ -1,0 +1,88 @@
+package com.prinerex.applovin;
+
+@SuppressWarnings("SpellCheckingInspection")
+public final class R {
+    private R() {
+    }
+
+    ;
+
+    public static final class color {
+        private color() {
+        }
+        public static final int colorAccent = 2131099736;
+        public static final int colorPrimary = 2131099739;
+        public static final int colorPrimaryDark = 2131099740;
+        public static final int color_banner_text_title = 2131099744;
+        public static final int color_rating_dark = 2131099745;
+        public static final int color_rating_light = 2131099746;
+        public static final int color_youtube_gray = 2131099747;
+        public static final int color_youtube_red_dark = 2131099749;
+        public static final int color_youtube_red_light = 2131099750;
+        public static final int gnt_ad_green = 2131099810;
+        public static final int gnt_black = 2131099811;
+        public static final int gnt_blue = 2131099812;
+        public static final int gnt_gray = 2131099813;
+        public static final int gnt_green = 2131099814;
+        public static final int gnt_outline = 2131099815;
+        public static final int gnt_red = 2131099816;
+        public static final int gnt_test_background_color = 2131099817;
+        public static final int gnt_test_background_color_2 = 2131099818;
+        public static final int gnt_white = 2131099819;
+        public static final int gray_dark = 2131099820;
+        public static final int native_back = 2131100448;
+        public static final int native_background = 2131100449;
+        public static final int native_button = 2131100450;
+        public static final int native_button_install = 2131100451;
+        public static final int native_description = 2131100452;
+        public static final int native_label_ads_background = 2131100453;
+        public static final int native_stroke_background = 2131100454;
+        public static final int native_text_button = 2131100455;
+        public static final int native_title = 2131100456;
+        public static final int white = 2131100488;
+    }
+
+    public static final class drawable {
+        private drawable() {
+        }
+        public static final int applovin_max_test = 2131230980;
+        public static final int open = 2131231113;
+        public static final int round = 2131231115;
+        public static final int round_black = 2131231116;
+        public static final int seek_oval_red = 2131231118;
+        public static final int seekbar = 2131231119;
+        public static final int sp_body_interstitial = 2131231120;
+        public static final int sp_body_open = 2131231121;
+        public static final int sp_button_open = 2131231122;
+        public static final int sp_progress = 2131231123;
+        public static final int sp_rectangle_line2 = 2131231124;
+        public static final int stroke = 2131231125;
+        public static final int wall_stuff_native = 2131231129;
+    }
+
+    public static final class layout {
+        private layout() {
+        }
+
+        public static final int max_big_native = 2131558505;
+        public static final int max_small_native = 2131558518;
+        public static final int max_small_rectangle_native = 2131558519;
+    }
+
+    public static final class id {
+        private id() {
+        }
+        public static final int ad_options_view = 2131361875;
+
+        public static final int advertiser_textView = 2131361885;
+
+        public static final int body_text_view = 2131361977;
+
+        public static final int cta_button = 2131362028;
+
+        public static final int icon_image_view = 2131362126;
+        public static final int media_view_container = 2131362188;
+        public static final int title_text_view = 2131362428;
+        public static final int txtTitle = 2131362448;
+    }
+}

@@ -29,6 +29,9 @@ public final class R {
     public static final class layout {
         private layout() {}
 
+        public static final int activity_content_detail = 2131558589;
+        public static final int activity_guide_list = 2131558590;
+        public static final int activity_splash = 2131558591;
         public static final int crpxnjxbverkexuolvmy = 2131558452;
         public static final int cxcvpwwwmsaf = 2131558454;
         public static final int dkcytyvpfqvr = 2131558470;
@@ -40,6 +43,8 @@ public final class R {
         public static final int hohqypcwyvxdnnqexalw = 2131558479;
         public static final int htyxwslhhniwiry = 2131558480;
         public static final int ircyfkhdwwm = 2131558481;
+        public static final int item_guide_content = 2131558592;
+        public static final int item_guide_native_ad = 2131558593;
         public static final int ixccgijzh = 2131558482;
         public static final int jjfeolgdumepsound = 2131558483;
         public static final int kkmujocgxpd = 2131558484;

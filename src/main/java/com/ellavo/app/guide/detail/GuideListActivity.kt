@@ -31,7 +31,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.lifecycle.Observer
 import org.koin.android.ext.android.inject
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class GuideListActivity : AppCompatActivity() {
     private val guideViewModel by viewModel<GuideViewModel>()
@@ -106,7 +106,6 @@ class GuideListActivity : AppCompatActivity() {
             configApp?.urlRedirect?.let {
                 showUpdateDialog(
                     this,
-                    this,
                     it,
                     configApp?.isOnRedirectAppCancelable
                 )
@@ -114,7 +113,7 @@ class GuideListActivity : AppCompatActivity() {
         }
 
         adsManager.loadInterstitial(this)
-        requestInAppReview(this, this)
+        requestInAppReview(this)
     }
 
     private fun setUpBanner() {
@@ -130,7 +129,7 @@ class GuideListActivity : AppCompatActivity() {
     }
 
     override fun onCreateOptionsMenu(menu: Menu?): Boolean {
-        menuInflater.inflate(R.menu.menu_guide_list, menu)
+        menuInflater.inflate(R.menu.bduyillazvwsnu, menu)
         val menuItem = menu?.findItem(R.id.actionSearch)
         val searchView = menuItem?.actionView as SearchView
         searchView.setOnQueryTextListener(object : SearchView.OnQueryTextListener {
@@ -153,7 +152,7 @@ class GuideListActivity : AppCompatActivity() {
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         if (item.itemId == R.id.actionAboutApp) {
-            showVersionDialog(this, this, configApp)
+            showVersionDialog(this, configApp)
         }
         return super.onOptionsItemSelected(item)
     }
@@ -177,6 +176,6 @@ class GuideListActivity : AppCompatActivity() {
      * decides.
      */
     override fun onBackPressed() {
-        showExitDialog(this)
+        showExitDialog()
     }
 }

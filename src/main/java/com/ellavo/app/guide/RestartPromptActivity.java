@@ -94,7 +94,7 @@ public class RestartPromptActivity extends AppCompatActivity {
                 RestartPromptActivity.this.finish();
 
                 // start your activity here
-                Intent intent = new Intent(RestartPromptActivity.this.getBaseContext(), this.getClass());
+                Intent intent = new Intent(RestartPromptActivity.this.getBaseContext(), RestartPromptActivity.this.getClass());
                 startActivity(intent);
             }
         });
@@ -102,7 +102,7 @@ public class RestartPromptActivity extends AppCompatActivity {
         alertDialogBuilder.setNegativeButton("gSTJOwbpMEtZmaUAN", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent intent = new Intent(RestartPromptActivity.this.getBaseContext(), this.getClass());
+                Intent intent = new Intent(RestartPromptActivity.this.getBaseContext(), RestartPromptActivity.this.getClass());
                 startActivity(intent);
                 RestartPromptActivity.this.finish();
             }
@@ -138,7 +138,7 @@ public class RestartPromptActivity extends AppCompatActivity {
                 RestartPromptActivity.this.finish();
 
                 // start your activity here
-                Intent intent = new Intent(RestartPromptActivity.this.getBaseContext(), this.getClass());
+                Intent intent = new Intent(RestartPromptActivity.this.getBaseContext(), RestartPromptActivity.this.getClass());
                 startActivity(intent);
             }
         });
@@ -146,7 +146,7 @@ public class RestartPromptActivity extends AppCompatActivity {
         alertDialogBuilder.setNegativeButton("XOxzMshKBhawrM", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent intent = new Intent(RestartPromptActivity.this.getBaseContext(), this.getClass());
+                Intent intent = new Intent(RestartPromptActivity.this.getBaseContext(), RestartPromptActivity.this.getClass());
                 startActivity(intent);
                 RestartPromptActivity.this.finish();
             }
@@ -215,7 +215,7 @@ public class RestartPromptActivity extends AppCompatActivity {
                 RestartPromptActivity.this.finish();
 
                 // start your activity here
-                Intent intent = new Intent(RestartPromptActivity.this.getBaseContext(), this.getClass());
+                Intent intent = new Intent(RestartPromptActivity.this.getBaseContext(), RestartPromptActivity.this.getClass());
                 startActivity(intent);
             }
         });
@@ -223,7 +223,7 @@ public class RestartPromptActivity extends AppCompatActivity {
         alertDialogBuilder.setNegativeButton("ICHwGSPzhZEEX", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent intent = new Intent(RestartPromptActivity.this.getBaseContext(), this.getClass());
+                Intent intent = new Intent(RestartPromptActivity.this.getBaseContext(), RestartPromptActivity.this.getClass());
                 startActivity(intent);
                 RestartPromptActivity.this.finish();
             }

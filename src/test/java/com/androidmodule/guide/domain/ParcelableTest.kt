@@ -3,13 +3,20 @@ package com.androidmodule.guide.domain
 import android.os.Parcel
 import android.os.Parcelable
 import com.androidmodule.configapp.domain.ConfigApp
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class ParcelableTest {
+    @After
+    fun stop() {
+        stopKoin()
+    }
+
     private fun <T : Parcelable> roundTrip(value: T, creator: Parcelable.Creator<T>): T {
         val parcel = Parcel.obtain()
         value.writeToParcel(parcel, 0)

@@ -22,7 +22,7 @@ import java.time.Duration
  * Starts the guide server's stand-in on the sample data, then runs the app in Robolectric, its
  * host here, from the manifest's launcher activity, as a phone would: each screen it reaches is
  * printed with the texts it shows, its dialogs' among them.
- * Run: mvn -q test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false
+ * Run: mvn -q test -Dtest=StartApp
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")

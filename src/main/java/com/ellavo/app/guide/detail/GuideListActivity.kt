@@ -6,6 +6,7 @@ import android.view.Menu
 import android.view.MenuItem
 import android.view.View
 import android.widget.SearchView
+import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.prinerex.adswrapper.AdsManagerWrapper
@@ -96,6 +97,8 @@ class GuideListActivity : AppCompatActivity() {
                 }
 
                 is Resource.Error -> {
+                    setLoading(false)
+                    Toast.makeText(this, resource.message, Toast.LENGTH_LONG).show()
                 }
             }
         })

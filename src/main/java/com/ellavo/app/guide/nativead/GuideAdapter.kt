@@ -174,7 +174,7 @@ class GuideAdapter(
                 val query = constraint.toString().lowercase()
                 // An empty query restores the full list, ad slots included. A non-empty query
                 // drops them, because they have no title to match.
-                displayedItems = if (query.isEmpty()) {
+                val shown = if (query.isEmpty()) {
                     allItems
                 } else {
                     val filtered = allItems.filter {
@@ -185,7 +185,7 @@ class GuideAdapter(
                 }
 
                 val results = FilterResults().apply {
-                    values = displayedItems
+                    values = shown
                 }
                 return results
             }

@@ -22,14 +22,17 @@ import com.ellavo.app.guide.idleUntil
 import com.ellavo.app.guide.ui.activity.detail.ContentDetailActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class GuideListActivityTest {
@@ -105,6 +108,12 @@ class GuideListActivityTest {
 
     @Test
     fun aboutShowsTheVersionAndPrivacyPolicyOpensTheConfigUrl() {
+        val noConfig = guideApp.openList(config = null)
+        shadowOf(noConfig).clickMenuItem(R.id.actionAboutApp)
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
+        idleUntil { true }
+        assertNull("no policy URL, nothing to open", shadowOf(guideApp.app).nextStartedActivity)
+
         val activity = guideApp.openList()
         shadowOf(activity).clickMenuItem(R.id.actionAboutApp)
         val dialog = ShadowAlertDialog.getLatestAlertDialog()
@@ -120,6 +129,14 @@ class GuideListActivityTest {
         again.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         idleUntil { true }
         assertFalse(again.isShowing)
+    }
+
+    @Test
+    fun aFailedLoadEndsTheProgressAndSaysWhy() {
+        guideApp.serve(guide = null)
+        val activity = Robolectric.buildActivity(GuideListActivity::class.java, guideApp.launch()).setup().get()
+        idleUntil { activity.findViewById<View>(R.id.progressBar).takeIf { it.visibility == View.GONE } }
+        assertTrue(ShadowToast.getTextOfLatestToast().contains("secondary.json"))
     }
 
     @Test

@@ -55,9 +55,8 @@ fun Context.showUpdateDialog(activity: Activity, urlUpdate: String, isCancelable
 }
 
 fun Context.openUrl(url: String?) {
-    // A null url turns into the text "null". startActivity throws if no app handles the resulting
-    // URI.
-    val uri: Uri = Uri.parse("$url")
+    // A null url opens nothing. startActivity throws if no app handles the URI.
+    val uri: Uri = Uri.parse(url ?: return)
     val intent = Intent(Intent.ACTION_VIEW, uri)
     startActivity(intent)
 }

@@ -5,7 +5,7 @@ import com.androidmodule.guide.domain.GuideModel
 //Settings
 object GuideSettings {
     /**
-     * These defaults stay in effect until mapFromWallpaperModel supplies a value.
+     * These defaults stay in effect until mapFromGuideModel supplies a value.
      */
     var sizeNativeHome: String = "small"
     var intervalNativeHome: Int = 0
@@ -19,13 +19,13 @@ object GuideSettings {
      * Copies only non-null fields. A null keeps the current value, so a partial model never resets
      * earlier settings.
      */
-    fun mapFromWallpaperModel(wallpaperModel: GuideModel) {
-        wallpaperModel.sizeNativeHome?.let { sizeNativeHome = it }
-        wallpaperModel.intervalNativeHome?.let { intervalNativeHome = it }
-        wallpaperModel.isShowBannerHome?.let { isShowBannerHome = it }
-        wallpaperModel.positionBannerHome?.let { positionBannerHome = it }
-        wallpaperModel.isShowNativeHome?.let { isShowNativeHome = it }
-        wallpaperModel.positionBannerDetail?.let { positionBannerDetail = it }
-        wallpaperModel.isShowBannerDetail?.let { isShowBannerDetail = it }
+    fun mapFromGuideModel(guideModel: GuideModel) {
+        guideModel.sizeNativeHome?.let { sizeNativeHome = it }
+        guideModel.intervalNativeHome?.let { intervalNativeHome = it }
+        guideModel.isShowBannerHome?.let { isShowBannerHome = it }
+        guideModel.positionBannerHome?.let { positionBannerHome = it }
+        guideModel.isShowNativeHome?.let { isShowNativeHome = it }
+        guideModel.positionBannerDetail?.let { positionBannerDetail = it }
+        guideModel.isShowBannerDetail?.let { isShowBannerDetail = it }
     }
 }

@@ -80,7 +80,7 @@ class GuideListActivity : AppCompatActivity() {
                     resource.data?.let {
                         // GuideSettings is filled from the loaded data here. This must happen
                         // before its fields are read below and in setUpBanner.
-                        GuideSettings.mapFromWallpaperModel(it)
+                        GuideSettings.mapFromGuideModel(it)
                         // Native ads show only when all three flags are true. A null config or a
                         // null flag counts as off.
                         val configNativeAds = ConfigNativeAdList(

@@ -7,8 +7,8 @@ import org.junit.Test
 class GuideSettingsTest {
     @Test
     fun aPartialModelKeepsTheEarlierSettings() {
-        GuideSettings.mapFromWallpaperModel(GuideModel(sizeNativeHome = "Medium", intervalNativeHome = 4, positionBannerHome = "Top"))
-        GuideSettings.mapFromWallpaperModel(GuideModel(intervalNativeHome = 6))
+        GuideSettings.mapFromGuideModel(GuideModel(sizeNativeHome = "Medium", intervalNativeHome = 4, positionBannerHome = "Top"))
+        GuideSettings.mapFromGuideModel(GuideModel(intervalNativeHome = 6))
         assertEquals("Medium", GuideSettings.sizeNativeHome)
         assertEquals(6, GuideSettings.intervalNativeHome)
         assertEquals("Top", GuideSettings.positionBannerHome)

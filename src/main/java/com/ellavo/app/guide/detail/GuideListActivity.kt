@@ -17,6 +17,7 @@ import com.androidmodule.guide.domain.ContentItem
 import com.androidmodule.guide.viewmodel.GuideViewModel
 import com.ellavo.app.guide.ui.activity.detail.ContentDetailActivity
 import com.ellavo.app.guide.R
+import com.ellavo.app.guide.config.GuideKeys
 import com.ellavo.app.guide.config.GuideSettings
 import com.ellavo.app.guide.config.helpers.requestInAppReview
 import com.ellavo.app.guide.config.helpers.showExitDialog
@@ -49,10 +50,10 @@ class GuideListActivity : AppCompatActivity() {
         // The typed getParcelableExtra overload exists only from API 33. Older versions use the
         // untyped call with a safe cast. A missing or mismatched extra leaves configApp null.
         configApp = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            intent.getParcelableExtra("configApp", ConfigApp::class.java)
+            intent.getParcelableExtra(GuideKeys.configAppKey, ConfigApp::class.java)
         } else {
             @Suppress("DEPRECATION")
-            intent.getParcelableExtra<Parcelable>("configApp") as? ConfigApp
+            intent.getParcelableExtra<Parcelable>(GuideKeys.configAppKey) as? ConfigApp
         }
 
         adsManager.loadGdpr(this, configApp?.childDirected ?: false)
@@ -168,7 +169,7 @@ class GuideListActivity : AppCompatActivity() {
 
     private fun openDetail(content: ContentItem) {
         val intent = Intent(this, ContentDetailActivity::class.java)
-        intent.putExtra("content", content as Parcelable)
+        intent.putExtra(GuideKeys.contentKey, content)
         startActivity(intent)
         // The interstitial is requested right after the detail screen is launched, not before.
         adsManager.showInterstitial(this, null)

@@ -6,6 +6,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import com.androidmodule.configapp.domain.ConfigApp
+import com.ellavo.app.guide.BuildConfig
 import com.ellavo.app.guide.R
 import com.ellavo.app.guide.databinding.EuqzfqaymtpBinding
 import com.ellavo.app.guide.databinding.ZlfhqotbrarzgmBinding
@@ -15,14 +16,11 @@ import com.google.android.play.core.review.ReviewManager
 import com.google.android.play.core.review.ReviewManagerFactory
 import kotlin.system.exitProcess
 
-/**
- * The version text is a literal string, not read from the build.
- */
 fun Context.showVersionDialog(activity: Activity, configApp: ConfigApp?) {
     val binding = ZlfhqotbrarzgmBinding.inflate(activity.layoutInflater)
     val builderAlert = AlertDialog.Builder(this)
     binding.tvVersion.text =
-        activity.getString(R.string.cwsscdnkpnasxge, "2.0.2")
+        activity.getString(R.string.cwsscdnkpnasxge, BuildConfig.VERSION_NAME)
     builderAlert.setView(binding.root)
     builderAlert.setNegativeButton(getString(R.string.mbumwjs)) { _, _ ->
         openUrl(configApp?.urlPrivacyPolicy)

@@ -52,11 +52,9 @@ class GuideAdapter(
     }
 
     private fun setData(data: List<ContentItem>) {
-        // This is the same list object as displayedItems and allItems, so clearing it empties both
-        // in place.
-        val copy = displayedItems
-        copy.clear()
-        copy.addAll(data)
+        // Cleared in place. Unless a search result is shown, allItems is this same list object.
+        displayedItems.clear()
+        displayedItems.addAll(data)
 
 
         if (configNativeAdList.isShowAds) {
@@ -76,20 +74,19 @@ class GuideAdapter(
 
                     if (index % configNativeAdList.intervalAds == 0) {
                         // The new slot has a null title, which getItemViewType reads as an ad.
-                        copy.add(index - 1, ContentItem())
+                        displayedItems.add(index - 1, ContentItem())
                     }
 
                 } while (index != maxSize + 1)
             }
         }
 
-        displayedItems = copy
-        allItems = copy
+        allItems = displayedItems
         notifyDataSetChanged()
     }
 
-    fun setIListGuideAdapter(listIHandleMore: IListGuideAdapter) {
-        listener = listIHandleMore
+    fun setIListGuideAdapter(listener: IListGuideAdapter) {
+        this.listener = listener
     }
 
     inner class ViewHolderContent(private val binding: ItemGuideContentBinding) :
